@@ -1,0 +1,12 @@
+package net.mcreator.hunter.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class NetheriteDaggerItem extends SwordItem {
+	public NetheriteDaggerItem() {
+		super(Tiers.NETHERITE, 3, -0.5f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+	}
+}
