@@ -16,7 +16,8 @@ public class GetMoobProcedure {
 		Entity entCopy = entity;
 		if (!entCopy.f_19853_.m_5776_() && entCopy.m_20194_() != null)
 			entCopy.m_20194_().m_129892_().m_82117_(entCopy.m_20203_().m_81324_().m_81325_(4),
-					"tellraw @a {\"text\":\"捕獲了一隻獵物，捕獸夾座標在，快去看看！\",\"color\":\"blue\"}");
+					"tellraw @a {\"text\":\"捕獲了一隻獵物，捕獸夾座標在" + entity.m_20185_()
+					+ " " + entity.m_20186_() + " " + entity.m_20189_() + "，快去看看！\",\"color\":\"blue\"}");
 		// Entities within 2 blocks of this one get NoAI set, after both messages are sent.
 		Entity entCopy2 = entity;
 		if (!entCopy2.f_19853_.m_5776_() && entCopy2.m_20194_() != null)
