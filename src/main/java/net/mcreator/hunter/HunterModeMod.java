@@ -27,7 +27,7 @@ public class HunterModeMod {
 	 * Both sides must report this exact version string, and a peer with any other value is
 	 * refused. Change it whenever a message layout changes.
 	 */
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("hunter_mode", "hunter_mode"),
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID),
 			() -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	/**
 	 * Each registered message takes the next id, so client and server must register messages in
